@@ -70,19 +70,19 @@ public final class ActivityUnityPlayerBinding implements ViewBinding {
     // serves all three views.
     missingId: {
       id = R.id.fl_ad_banner;
-      FrameLayout flAdBanner = (FrameLayout) rootView.findViewById(id);
+      FrameLayout flAdBanner = rootView.findViewById(id);
       if (flAdBanner == null) {
         break missingId;
       }
 
       id = R.id.fl_splash;
-      FrameLayout flSplash = (FrameLayout) rootView.findViewById(id);
+      FrameLayout flSplash = rootView.findViewById(id);
       if (flSplash == null) {
         break missingId;
       }
 
       id = R.id.fl_unity;
-      FrameLayout flUnity = (FrameLayout) rootView.findViewById(id);
+      FrameLayout flUnity = rootView.findViewById(id);
       if (flUnity == null) {
         break missingId;
       }
